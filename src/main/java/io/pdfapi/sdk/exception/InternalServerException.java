@@ -1,0 +1,7 @@
+package io.pdfapi.sdk.exception;
+
+/**
+ * Declares no constructor, so it carries no message or cause.
+ */
+public class InternalServerException extends PdfApiException {
+}

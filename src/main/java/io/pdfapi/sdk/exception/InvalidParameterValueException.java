@@ -1,0 +1,7 @@
+package io.pdfapi.sdk.exception;
+
+/**
+ * Unchecked and message-free; only the implicit no-argument constructor exists.
+ */
+public class InvalidParameterValueException extends PdfApiRuntimeException {
+}
